@@ -51,6 +51,7 @@ public class Reward_activity extends Dialog {
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         //窗口高度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(lp);
     }
     public interface authCallback {
         void callback();
